@@ -62,10 +62,10 @@ public class ExampleLoader {
             }
             System.out.println("  " + line);
         }
-        System.out.println("On a server level, a player at (0.5, 64, 0.5), attack strength 1.0, holds each item selected for one tick:");
+        System.out.println("On a client level, a player at (0.5, 64, 0.5), attack strength 1.0, holds each item selected for one tick:");
         for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
             Item item = ForgeRegistries.ITEMS.getValue(id);
-            Level level = new Level(false);
+            Level level = new Level(true);
             item.m_6883_(new ItemStack(item), level, new Player(0.5, 64, 0.5, 1.0f), 0, true);
             System.out.println("  " + id + ": " + (level.particles.isEmpty() ? "no particle" : level.particles));
         }

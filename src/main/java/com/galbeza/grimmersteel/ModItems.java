@@ -44,7 +44,7 @@ public class ModItems {
 
                 @Override
                 public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-                    if (!level.f_46443_ && selected && entity instanceof Player player) {
+                    if (level.f_46443_ && selected && entity instanceof Player player) {
                         if (player.m_36403_(0.5f) >= 1.0f) {
                             level.m_7106_(ParticleTypes.f_123809_,
                                     entity.m_20185_(), entity.m_20186_() + 1.5, entity.m_20189_(),
@@ -145,7 +145,7 @@ public class ModItems {
 
                 @Override
                 public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-                    if (!level.f_46443_ && selected && entity instanceof Player player) {
+                    if (level.f_46443_ && selected && entity instanceof Player player) {
                         if (player.m_36403_(0.5f) >= 1.0f) {
                             level.m_7106_(ParticleTypes.f_123809_,
                                     entity.m_20185_(), entity.m_20186_() + 1.5, entity.m_20189_(),
@@ -216,7 +216,7 @@ public class ModItems {
 
                 @Override
                 public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-                    if (!level.f_46443_ && selected && entity instanceof Player player) {
+                    if (level.f_46443_ && selected && entity instanceof Player player) {
                         if (player.m_36403_(0.5f) >= 1.0f) {
                             level.m_7106_(ParticleTypes.f_123809_,
                                     entity.m_20185_(), entity.m_20186_() + 1.5, entity.m_20189_(),

@@ -17,7 +17,7 @@ public class SkySwordItem extends SwordItem {
 
     @Override
     public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-        if (!level.f_46443_ && selected && entity instanceof Player player) {
+        if (level.f_46443_ && selected && entity instanceof Player player) {
             float progress = player.m_36403_(0.5f);
             if (progress >= 1.0f) {
                 level.m_7106_(ParticleTypes.f_123809_,

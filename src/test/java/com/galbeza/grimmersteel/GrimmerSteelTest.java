@@ -104,21 +104,21 @@ class GrimmerSteelTest {
     }
 
     @Test
-    void onlyChargedSwordsSparkAboveAPlayerOnTheServer() {
+    void onlyChargedSwordsSparkAboveAPlayerOnTheClient() {
         Player player = new Player(1, 64, -2, 1.0f);
         List<Level.Particle> spark = List.of(new Level.Particle(ParticleTypes.f_123809_, 1, 65.5, -2, 0, 0.1, 0));
         for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
-            assertEquals(CHARGED.contains(id.path()) ? spark : List.of(), sparks(ForgeRegistries.ITEMS.getValue(id), false, player, true), id.toString());
+            assertEquals(CHARGED.contains(id.path()) ? spark : List.of(), sparks(ForgeRegistries.ITEMS.getValue(id), true, player, true), id.toString());
         }
         List<Item> swords = new ArrayList<>();
         CHARGED.forEach(name -> swords.add(item(name)));
         swords.add(new SkySwordItem(ModTiers.SKY, 3, -2.0F, new Item.Properties()));
         for (Item sword : swords) {
-            assertEquals(spark, sparks(sword, false, player, true));
-            assertEquals(List.of(), sparks(sword, false, player, false));
-            assertEquals(List.of(), sparks(sword, true, player, true));
-            assertEquals(List.of(), sparks(sword, false, new Player(1, 64, -2, 0.9f), true));
-            assertEquals(List.of(), sparks(sword, false, new Entity(1, 64, -2), true));
+            assertEquals(spark, sparks(sword, true, player, true));
+            assertEquals(List.of(), sparks(sword, true, player, false));
+            assertEquals(List.of(), sparks(sword, false, player, true));
+            assertEquals(List.of(), sparks(sword, true, new Player(1, 64, -2, 0.9f), true));
+            assertEquals(List.of(), sparks(sword, true, new Entity(1, 64, -2), true));
         }
     }
 }
