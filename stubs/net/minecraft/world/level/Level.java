@@ -17,10 +17,7 @@ public class Level {
         this.f_46443_ = isClientSide;
     }
 
-    // As in Minecraft, only a client level shows particles; on a server level the call does nothing.
     public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-        if (f_46443_) {
-            particles.add(new Particle(type, x, y, z, dx, dy, dz));
-        }
+        particles.add(new Particle(type, x, y, z, dx, dy, dz));
     }
 }
